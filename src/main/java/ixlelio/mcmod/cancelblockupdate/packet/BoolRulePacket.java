@@ -19,9 +19,7 @@ public class BoolRulePacket implements FabricPacket {
      * Reads fields in the same order write puts them: a one-byte raw id, then the boolean.
      */
     public static BoolRulePacket of(class_2540 buf) {
-        // readByte is signed, so only raw ids up to 127 round-trip; larger ids written by write
-        // come back negative.
-        int rawId = buf.readByte();
+        int rawId = buf.readUnsignedByte();
         // Fails with the raw id in the message when no rule has that id, instead of building a
         // packet with a null key.
         return new BoolRulePacket(Objects.requireNonNull(CBURegistries.BOOL_RULE.method_10200(rawId), "rawId=" + rawId), buf.readBoolean());
